@@ -34,9 +34,7 @@ public abstract class Configuration implements IConfiguration {
      */
     public Object getValue(Object obj) {
         for (Object object : getObjects()) {
-            // Calls equals on each stored element, not on obj, so a null obj returns null. A null
-            // element in the list throws NullPointerException.
-            if (object.equals(obj)) {
+            if (object != null && object.equals(obj)) {
                 // Returns the stored instance, which can differ from obj when equals matches by
                 // value.
                 return object;
